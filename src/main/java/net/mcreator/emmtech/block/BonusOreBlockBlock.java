@@ -1,0 +1,62 @@
+package net.mcreator.emmtech.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.emmtech.EmmtechModElements;
+import net.mcreator.emmtech.itemgroup.EmmtechItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Storage block registered with its item; there is no ore generation in this element.
+ */
+@EmmtechModElements.ModElement.Tag
+public class BonusOreBlockBlock extends EmmtechModElements.ModElement {
+	/**
+	 * Injected from "emmtech:bonus_ore_block"; null until then.
+	 */
+	@ObjectHolder("emmtech:bonus_ore_block")
+	public static final Block block = null;
+	public BonusOreBlockBlock(EmmtechModElements instance) {
+		super(instance, 364);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Relies on the block being registered first for its name and instance.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EmmtechItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Harvest level 10 with a pickaxe, matching the amethysis blocks; hardness 5 with resistance
+	 * 10.
+	 */
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(10).harvestTool(ToolType.PICKAXE));
+			setRegistryName("bonus_ore_block");
+		}
+
+		/**
+		 * Falls back to dropping the block itself only when the loot table returns nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

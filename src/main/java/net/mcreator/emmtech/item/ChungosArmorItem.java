@@ -1,0 +1,100 @@
+package net.mcreator.emmtech.item;
+
+import net.mcreator.emmtech.EmmtechModElements;
+import net.mcreator.emmtech.itemgroup.EmmtechItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmmtechModElements.ModElement.Tag
+public class ChungosArmorItem extends EmmtechModElements.ModElement {
+	@ObjectHolder("emmtech:chungos_armorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("emmtech:chungos_armorbody")
+	public static final Item body = null;
+	@ObjectHolder("emmtech:chungos_armorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("emmtech:chungos_armorboots")
+	public static final Item boots = null;
+	public ChungosArmorItem(EmmtechModElements instance) {
+		super(instance, 161);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability is a per-slot base times a shared multiplier of 51. Example: chest is
+				// 16 * 51 = 816, boots 13 * 51 = 663.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 51;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Defense points per slot in the order feet, legs, chest, head: 7, 20, 17, 7, so a
+				// full set gives 51.
+				return new int[]{7, 20, 17, 7}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				// Enchantability of the material; higher values favour better enchantments.
+				return 31;
+			}
+
+			public SoundEvent func_200899_b() {
+				// The equip sound is looked up by an empty resource location, so whatever the
+				// registry returns for it is what plays.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// The repair ingredient is the empty ingredient, so no item matches it for anvil
+				// repair.
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "chungos_armor";
+			}
+
+			// Toughness is zero, so only the defense points reduce damage.
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// Each piece is registered through a supplier so the item is built when the registry asks
+		// for it.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EmmtechItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use texture layer 2 and every other slot uses layer 1, matching the
+				// two-layer armor texture split.
+				return "emmtech:textures/models/armor/chungos_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("chungos_armorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EmmtechItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "emmtech:textures/models/armor/chungos_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("chungos_armorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EmmtechItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "emmtech:textures/models/armor/chungos_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("chungos_armorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EmmtechItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "emmtech:textures/models/armor/chungos_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("chungos_armorboots"));
+	}
+}

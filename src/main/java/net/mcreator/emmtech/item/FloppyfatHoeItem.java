@@ -1,0 +1,52 @@
+package net.mcreator.emmtech.item;
+
+import net.mcreator.emmtech.EmmtechModElements;
+import net.mcreator.emmtech.itemgroup.EmmtechItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmmtechModElements.ModElement.Tag
+public class FloppyfatHoeItem extends EmmtechModElements.ModElement {
+	@ObjectHolder("emmtech:floppyfat_hoe")
+
+	public static final Item block = null;
+	public FloppyfatHoeItem(EmmtechModElements instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe takes only an attack speed, here -3, with no extra damage argument.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1274;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 45;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient means this hoe cannot be repaired with an item.
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(EmmtechItemGroup.tab)) {
+		}.setRegistryName("floppyfat_hoe"));
+	}
+
+}

@@ -1,0 +1,109 @@
+package net.mcreator.emmtech.item;
+
+import net.mcreator.emmtech.EmmtechModElements;
+import net.mcreator.emmtech.itemgroup.EmmtechItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces that share one material object, with the same numbers as the hard
+ * armor set.
+ */
+@EmmtechModElements.ModElement.Tag
+public class HazeliteArmorItem extends EmmtechModElements.ModElement {
+	/**
+	 * Each holder stays null until Forge fills it from the matching registry name set below.
+	 */
+	@ObjectHolder("emmtech:hazelite_armorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("emmtech:hazelite_armorbody")
+	public static final Item body = null;
+	@ObjectHolder("emmtech:hazelite_armorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("emmtech:hazelite_armorboots")
+	public static final Item boots = null;
+	public HazeliteArmorItem(EmmtechModElements instance) {
+		// Element sort key; keep it distinct from other elements.
+		super(instance, 926);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance serves all four slots, so a change here affects every piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by the slot's armor index, feet first: boots 13*60=780, legs 15*60=900,
+				// chest 16*60=960, helmet 11*60=660.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 60;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same index order as durability: boots 8, legs 24, chest 20, helmet 8 protection.
+				return new int[]{8, 24, 20, 8}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 36;
+			}
+
+			public SoundEvent func_200899_b() {
+				// Looks up the equip sound by id; an id with no registered sound gives whatever
+				// the registry returns for a miss.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				// Client-only name; the texture path actually used comes from getArmorTexture
+				// below.
+				return "hazelite_armor";
+			}
+
+			public float func_200901_e() {
+				// Toughness of zero, so armor points alone set damage reduction.
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EmmtechItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings draw from layer 2, every other slot from layer 1, matching the vanilla
+				// two-layer armor model.
+				return "emmtech:textures/models/armor/hazelite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("hazelite_armorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EmmtechItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "emmtech:textures/models/armor/hazelite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("hazelite_armorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EmmtechItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "emmtech:textures/models/armor/hazelite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("hazelite_armorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EmmtechItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "emmtech:textures/models/armor/hazelite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("hazelite_armorboots"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.emmtech.item;
+
+import net.mcreator.emmtech.EmmtechModElements;
+import net.mcreator.emmtech.itemgroup.EmmtechItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe item; the field is injected by Forge after registration.
+ */
+@EmmtechModElements.ModElement.Tag
+public class JefferyAxeItem extends EmmtechModElements.ModElement {
+	@ObjectHolder("emmtech:jeffery_axe")
+	public static final Item block = null;
+
+	public JefferyAxeItem(EmmtechModElements instance) {
+		// 67 is this element's sort key and must stay unique.
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		// Created only when the supplier runs during item registration.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty ingredient, so the axe has no repair material.
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EmmtechItemGroup.tab)) {
+		}.setRegistryName("jeffery_axe"));
+	}
+}

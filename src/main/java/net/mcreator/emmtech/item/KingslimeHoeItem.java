@@ -1,0 +1,55 @@
+package net.mcreator.emmtech.item;
+
+import net.mcreator.emmtech.EmmtechModElements;
+import net.mcreator.emmtech.itemgroup.EmmtechItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe item, injected into the field below.
+ */
+@EmmtechModElements.ModElement.Tag
+public class KingslimeHoeItem extends EmmtechModElements.ModElement {
+	@ObjectHolder("emmtech:kingslime_hoe")
+	public static final Item block = null;
+
+	public KingslimeHoeItem(EmmtechModElements instance) {
+		// 226 is this element's sort key and must stay unique.
+		super(instance, 226);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe takes only attack speed after the tier, with no damage bonus argument.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1927;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 60;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty ingredient, so the hoe has no repair material.
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(EmmtechItemGroup.tab)) {
+		}.setRegistryName("kingslime_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.emmtech.item;
+
+import net.mcreator.emmtech.EmmtechModElements;
+import net.mcreator.emmtech.itemgroup.EmmtechItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmmtechModElements.ModElement.Tag
+public class KingslimeShovelItem extends EmmtechModElements.ModElement {
+	/**
+	 * Filled in by Forge from the registry under this id. It stays null until the item registered
+	 * as "kingslime_shovel" is injected, so read it only after registration.
+	 */
+	@ObjectHolder("emmtech:kingslime_shovel")
+	public static final Item block = null;
+	public KingslimeShovelItem(EmmtechModElements instance) {
+		super(instance, 225);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until the elements list is processed, so no item
+		// exists while the mod element is only being constructed.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1927;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 60;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EmmtechItemGroup.tab)) {
+		}.setRegistryName("kingslime_shovel"));
+	}
+}

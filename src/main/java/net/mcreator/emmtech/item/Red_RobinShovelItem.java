@@ -1,0 +1,57 @@
+package net.mcreator.emmtech.item;
+
+import net.mcreator.emmtech.EmmtechModElements;
+import net.mcreator.emmtech.itemgroup.EmmtechItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel on a tier local to this class.
+ */
+@EmmtechModElements.ModElement.Tag
+public class Red_RobinShovelItem extends EmmtechModElements.ModElement {
+	/**
+	 * Forge injects the registered shovel here after registration, so it is null before then.
+	 */
+	@ObjectHolder("emmtech:red_robin_shovel")
+	public static final Item block = null;
+
+	public Red_RobinShovelItem(EmmtechModElements instance) {
+		// 180 is this element's sort id and must not be shared with another element.
+		super(instance, 180);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values duplicate the other Red_Robin tools, and nothing links them.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 525;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EmmtechItemGroup.tab)) {
+		}.setRegistryName("red_robin_shovel"));
+	}
+}

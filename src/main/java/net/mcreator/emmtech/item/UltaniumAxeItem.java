@@ -1,0 +1,54 @@
+package net.mcreator.emmtech.item;
+
+import net.mcreator.emmtech.EmmtechModElements;
+import net.mcreator.emmtech.itemgroup.EmmtechItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the axe; the number passed to the superclass orders it among the mod's elements.
+ */
+@EmmtechModElements.ModElement.Tag
+public class UltaniumAxeItem extends EmmtechModElements.ModElement {
+	@ObjectHolder("emmtech:ultaniumaxe")
+	public static final Item block = null;
+	public UltaniumAxeItem(EmmtechModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are, in order: uses, mining speed, attack damage bonus, harvest level,
+		// enchantability and repair ingredient.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4.9f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient means nothing repairs the axe.
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3.5f, new Item.Properties().func_200916_a(EmmtechItemGroup.tab)) {
+		}.setRegistryName("ultaniumaxe"));
+	}
+}
