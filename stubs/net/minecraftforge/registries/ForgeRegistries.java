@@ -1,0 +1,10 @@
+// Stand-in for Forge's ForgeRegistries: the game's registries that the mod registers into and reads.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks", Block.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items", Item.class);
+}
