@@ -1,0 +1,21 @@
+package net.mcreator.emmtech.item;
+
+import net.mcreator.emmtech.EmmtechModElements;
+import net.mcreator.emmtech.itemgroup.EmmtechItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmmtechModElements.ModElement.Tag
+public class ConIngotItem extends EmmtechModElements.ModElement {
+	@ObjectHolder("emmtech:con_ingot")
+	public static final Item block = null;
+
+	public ConIngotItem(EmmtechModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EmmtechItemGroup.tab)).setRegistryName("con_ingot"));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's DamageSource: the kind of damage, and the entity that dealt it directly.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
+	private final String type;
+
+	public DamageSource(String type) {
+		this.type = type;
+	}
+
+	public Entity func_76364_f() {
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return type;
+	}
+}
