@@ -4,4 +4,5 @@ package net.minecraft.entity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<?> field_200797_k = new EntityType<>();
 }

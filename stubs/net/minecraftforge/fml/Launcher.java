@@ -55,7 +55,7 @@ public class Launcher {
 
 	/** The registries in the order their events are posted: blocks first, then items, then the others. */
 	public static List<ForgeRegistry<?>> registries() {
-		return Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS);
+		return Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES);
 	}
 
 	/** Loads the mod once per run and gives its instance. */
