@@ -4,6 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
+	public static final Block field_150350_a = vanilla("air");
 	public static final Block field_150348_b = vanilla("stone");
 	public static final Block field_150343_Z = vanilla("obsidian");
 

@@ -6,5 +6,6 @@ public class SoundType {
 	public static final SoundType field_185849_b = new SoundType();
 	public static final SoundType field_185851_d = new SoundType();
 	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185853_f = new SoundType();
 	public static final SoundType field_185859_l = new SoundType();
 }

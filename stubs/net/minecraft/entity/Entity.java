@@ -5,9 +5,11 @@ import java.util.Random;
 
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 public abstract class Entity {
 	public World field_70170_p;
+	public DimensionType field_71093_bK;
 	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private double posX;
@@ -17,6 +19,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		this.field_71093_bK = world == null ? null : world.func_201675_m().func_186058_p();
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -39,6 +42,12 @@ public abstract class Entity {
 		posX = x;
 		posY = y;
 		posZ = z;
+	}
+
+	/** Moves the entity to another dimension; the stand-in keeps no world per dimension, so only that changes. */
+	public Entity func_212321_a(DimensionType destination) {
+		field_71093_bK = destination;
+		return this;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

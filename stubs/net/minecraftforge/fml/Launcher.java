@@ -1,6 +1,6 @@
 // Stand-in for Forge's mod loading, and no more: reads the mod id from META-INF/mods.toml, scans the mod
 // file, constructs the @Mod class, posts the registry events (filling @ObjectHolder fields after each),
-// then the setup events; main prints what each registry holds under the mod's namespace.
+// then the setup events and RegisterDimensionsEvent; main prints what each registry holds under the mod's namespace.
 package net.minecraftforge.fml;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,9 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -55,7 +57,7 @@ public class Launcher {
 
 	/** The registries in the order their events are posted: blocks first, then items, then the others. */
 	public static List<ForgeRegistry<?>> registries() {
-		return Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES);
+		return Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS);
 	}
 
 	/** Loads the mod once per run and gives its instance. */
@@ -81,6 +83,7 @@ public class Launcher {
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
 			post(new ModelRegistryEvent());
+			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 			return mod;
 		} catch (ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("Cannot load the mod", e);

@@ -6,4 +6,5 @@ public final class Material {
 	public static final Material field_151584_j = new Material();
 	public static final Material field_151573_f = new Material();
 	public static final Material field_151576_e = new Material();
+	public static final Material field_151567_E = new Material();
 }
