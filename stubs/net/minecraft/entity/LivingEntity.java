@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: registers its attributes and starts at its maximum health when
-// built; damage lowers its health, and its potion effects are kept by kind.
+// built; damage lowers its health, and at none it dies and drops its special items on the server side;
+// its potion effects are kept by kind.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -13,6 +14,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -57,7 +59,36 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			return false;
 		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
 		return true;
+	}
+
+	public void func_70645_a(DamageSource cause) {
+		if (field_70170_p != null && !field_70170_p.field_72995_K)
+			func_213333_a(cause, 0, true);
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public void func_70636_d() {
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent func_184615_bR() {
+		return null;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

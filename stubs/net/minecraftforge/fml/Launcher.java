@@ -57,7 +57,7 @@ public class Launcher {
 
 	/** The registries in the order their events are posted: blocks first, then items, then the others. */
 	public static List<ForgeRegistry<?>> registries() {
-		return Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS);
+		return Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS, ForgeRegistries.ENTITIES);
 	}
 
 	/** Loads the mod once per run and gives its instance. */

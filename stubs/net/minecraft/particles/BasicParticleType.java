@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BasicParticleType: a particle kind without data.
+package net.minecraft.particles;
+
+public class BasicParticleType implements IParticleData {
+}
