@@ -43,6 +43,7 @@ import sun.misc.Unsafe;
 
 public class Launcher {
 	private static final String MANIFEST = "META-INF/mods.toml";
+	private static final Unsafe UNSAFE = unsafe();
 	private static String modId;
 	private static Object mod;
 
@@ -56,7 +57,7 @@ public class Launcher {
 	}
 
 	/** The registries in the order their events are posted: blocks first, then items, then the others. */
-	public static List<ForgeRegistry<?>> registries() {
+	private static List<ForgeRegistry<?>> registries() {
 		return Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS, ForgeRegistries.ENTITIES);
 	}
 
@@ -75,7 +76,7 @@ public class Launcher {
 			ModFileScanData scanData = file.getScanResult();
 			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 			FMLJavaModLoadingContext.setCurrent(context);
-			mod = modClass(scanData).getConstructor().newInstance();
+			Object instance = modClass(scanData).getConstructor().newInstance();
 			for (ForgeRegistry<?> registry : registries()) {
 				post(new RegistryEvent.Register<>(registry));
 				fillObjectHolders(scanData, registry);
@@ -84,6 +85,7 @@ public class Launcher {
 			post(new FMLClientSetupEvent());
 			post(new ModelRegistryEvent());
 			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+			mod = instance;
 			return mod;
 		} catch (ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("Cannot load the mod", e);
@@ -135,8 +137,6 @@ public class Launcher {
 				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 		}
 	}
-
-	private static final Unsafe UNSAFE = unsafe();
 
 	private static Unsafe unsafe() {
 		try {

@@ -36,8 +36,8 @@ class EmmtechModTest {
 
 	@Test
 	void creativeTabHoldsTheItemsAndShowsTheLogo() {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("emmtech:red_log"));
-		assertSame(EmmtechItemGroup.tab, item.func_77640_w());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertSame(EmmtechItemGroup.tab, item.func_77640_w(), () -> item.getRegistryName() + " is not in the tab");
 		assertEquals("tabemmtech", EmmtechItemGroup.tab.func_78013_b());
 		ItemStack icon = EmmtechItemGroup.tab.func_78016_d();
 		assertSame(LogoBlockBlock.block.func_199767_j(), icon.func_77973_b());
