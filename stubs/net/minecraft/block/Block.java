@@ -39,10 +39,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.harvestLevel;
 	}
 
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return Item.func_150898_a(this);

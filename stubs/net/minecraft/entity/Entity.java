@@ -27,10 +27,6 @@ public abstract class Entity {
 		this.field_71093_bK = world == null ? null : world.func_201675_m().func_186058_p();
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return posX;
 	}
