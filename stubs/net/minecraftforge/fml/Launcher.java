@@ -3,9 +3,7 @@
 // then the setup events and RegisterDimensionsEvent; main prints what each registry holds under the mod's namespace.
 package net.minecraftforge.fml;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
@@ -19,6 +17,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+
+import com.google.common.io.Resources;
 
 import org.objectweb.asm.Type;
 
@@ -97,22 +97,14 @@ public class Launcher {
 	}
 
 	private static String readModId(URL manifest) {
-		try (InputStream in = manifest.openStream()) {
-			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(readAll(in), StandardCharsets.UTF_8));
+		try {
+			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Resources.toString(manifest, StandardCharsets.UTF_8));
 			if (!matcher.find())
 				throw new IllegalStateException(MANIFEST + " names no modId");
 			return matcher.group(1);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;)
-			out.write(buffer, 0, n);
-		return out.toByteArray();
 	}
 
 	private static Class<?> modClass(ModFileScanData scanData) throws ClassNotFoundException {
