@@ -54,9 +54,8 @@ public class ChillArmorItem extends EmmtechModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The equip sound is looked up by an empty resource location, so whatever the
-				// registry returns for it is what plays.
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The equip sound is the game's generic armor equip sound, looked up by its name.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

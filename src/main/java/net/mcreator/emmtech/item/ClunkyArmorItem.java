@@ -55,9 +55,8 @@ public class ClunkyArmorItem extends EmmtechModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// An empty id names no registered sound, so the lookup result depends on the
-				// registry's handling of unknown keys.
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The equip sound is the game's generic armor equip sound, looked up by its name.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,9 +58,8 @@ public class DonneeArmorItem extends EmmtechModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The sound is looked up by name when it is asked for, and an unregistered name
-				// gives no registered sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The equip sound is the game's generic armor equip sound, looked up by its name.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,9 +56,8 @@ public class DrookgnobArmorItem extends EmmtechModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The name is resolved on each call; if no sound is registered under it, nothing
-				// registered is found.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The equip sound is the game's generic armor equip sound, looked up by its name.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -45,7 +45,7 @@ public class EvantiteArmorItem extends EmmtechModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armor points in slot-index order: boots 2, legs 5, chest 6, helmet 2.
+				// Armor points in slot-index order: boots 2, legs 6, chest 5, helmet 2.
 				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}
 
@@ -54,8 +54,8 @@ public class EvantiteArmorItem extends EmmtechModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The equip sound is looked up by registry name at call time; this name is empty.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The equip sound is the game's generic armor equip sound, looked up by its name.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -63,9 +63,8 @@ public class GodArmorItem extends EmmtechModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				// The equip sound is looked up by an empty resource location, and the result
-				// depends on how that lookup treats the name.
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The equip sound is the game's generic armor equip sound, looked up by its name.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

@@ -62,9 +62,8 @@ public class GreyscaleArmorItem extends EmmtechModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				// The sound is looked up under an empty name, so the result depends entirely on
-				// the registry's handling of that key.
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The equip sound is the game's generic armor equip sound, looked up by its name.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

@@ -60,9 +60,8 @@ public class HoiloiteArmorItem extends EmmtechModElements.ModElement {
 
 			// equip sound
 			public SoundEvent func_200899_b() {
-				// Looks up an empty resource location, so the result depends on what the registry
-				// returns for an id with no match.
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The equip sound is the game's generic armor equip sound, looked up by its name.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			// repair material

@@ -60,9 +60,8 @@ public class IceiceArmorItem extends EmmtechModElements.ModElement {
 
 			// equip sound
 			public SoundEvent func_200899_b() {
-				// An empty location is looked up, so the equip sound is whatever the registry
-				// yields for that id.
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The equip sound is the game's generic armor equip sound, looked up by its name.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			// repair material

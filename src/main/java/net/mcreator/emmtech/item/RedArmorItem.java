@@ -56,9 +56,8 @@ public class RedArmorItem extends EmmtechModElements.ModElement {
 				return 45;
 			}
 			public SoundEvent func_200899_b() {
-				// Looks up a sound under an empty resource location instead of naming a sound
-				// event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The equip sound is the game's generic armor equip sound, looked up by its name.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 			public Ingredient func_200898_c() {
 				// Empty repair ingredient: no material repairs these pieces.

@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -57,6 +58,8 @@ class ToolsAndArmourTest {
 			assertEquals("emmtech:textures/models/armor/arnold_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
 		}
 		assertEquals(480, ArnoldArmorItem.body.getMaxDamage());
+		SoundEvent equip = ((ArmorItem) ImrunningoutoforeArmorItem.helmet).func_200880_d().func_200899_b();
+		assertEquals(new ResourceLocation("item.armor.equip_generic"), equip.getRegistryName());
 	}
 
 	@Test
