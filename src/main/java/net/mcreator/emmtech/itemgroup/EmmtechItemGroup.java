@@ -26,7 +26,7 @@ public class EmmtechItemGroup extends EmmtechModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LogoBlockBlock.block, (int) (1));
+				return new ItemStack(LogoBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
