@@ -72,7 +72,7 @@ public class AmethysisOreBlock extends EmmtechModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethysisGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmethysisGemItem.block, 1));
 		}
 	}
 

@@ -71,7 +71,7 @@ public class AstuffieOreBlock extends EmmtechModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AstuffieGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AstuffieGemItem.block, 1));
 		}
 	}
 

@@ -71,7 +71,7 @@ public class ConOreBlock extends EmmtechModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table, one ConIngotItem drops in place of the ore block itself.
-			return Collections.singletonList(new ItemStack(ConIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ConIngotItem.block, 1));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class CuteOreBlock extends EmmtechModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one CuteGemItem rather than the ore block.
-			return Collections.singletonList(new ItemStack(CuteGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CuteGemItem.block, 1));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class DerekOreBlock extends EmmtechModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops a single DerekIngotItem.
-			return Collections.singletonList(new ItemStack(DerekIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DerekIngotItem.block, 1));
 		}
 	}
 

@@ -67,7 +67,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table, the block drops one vanilla item rather than itself.
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 1));
 		}
 	}
 

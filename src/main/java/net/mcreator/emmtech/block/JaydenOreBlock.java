@@ -74,7 +74,7 @@ public class JaydenOreBlock extends EmmtechModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop of one ingot rather than the ore block itself.
-			return Collections.singletonList(new ItemStack(JaydenIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(JaydenIngotItem.block, 1));
 		}
 	}
 

@@ -71,7 +71,7 @@ public class JefferyOreBlock extends EmmtechModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop of one gem.
-			return Collections.singletonList(new ItemStack(JefferyGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(JefferyGemItem.block, 1));
 		}
 	}
 

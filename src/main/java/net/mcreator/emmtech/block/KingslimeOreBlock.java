@@ -70,7 +70,7 @@ public class KingslimeOreBlock extends EmmtechModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop of one Kingslime ingot.
-			return Collections.singletonList(new ItemStack(KingslimeIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(KingslimeIngotItem.block, 1));
 		}
 	}
 

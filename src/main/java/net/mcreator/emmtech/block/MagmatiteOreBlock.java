@@ -70,7 +70,7 @@ public class MagmatiteOreBlock extends EmmtechModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop of one Magmatite gem.
-			return Collections.singletonList(new ItemStack(MagmatiteGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MagmatiteGemItem.block, 1));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class RedLeavesBlock extends EmmtechModElements.ModElement {
 				return dropsOriginal;
 			// Fallback when the loot table yields nothing; a count of 0 gives an empty stack, so
 			// leaves effectively drop nothing here.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

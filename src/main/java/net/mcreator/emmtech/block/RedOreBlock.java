@@ -62,7 +62,7 @@ public class RedOreBlock extends EmmtechModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table the ore drops one ingot directly, not the ore block.
-			return Collections.singletonList(new ItemStack(RedIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedIngotItem.block, 1));
 		}
 	}
 	@Override

@@ -61,7 +61,7 @@ public class Red_RobinOreBlock extends EmmtechModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when no loot table drops apply: one ingot instead of the ore itself.
-			return Collections.singletonList(new ItemStack(Red_RobinIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Red_RobinIngotItem.block, 1));
 		}
 	}
 	@Override

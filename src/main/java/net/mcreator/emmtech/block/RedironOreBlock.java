@@ -60,7 +60,7 @@ public class RedironOreBlock extends EmmtechModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table yields nothing, one ingot drops directly.
-			return Collections.singletonList(new ItemStack(RedironIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RedironIngotItem.block, 1));
 		}
 	}
 	@Override
