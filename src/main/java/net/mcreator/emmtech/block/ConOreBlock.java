@@ -56,7 +56,7 @@ public class ConOreBlock extends EmmtechModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Hardness 13.5 and resistance about 16.65 make this ore far slower to mine than the
+			// Hardness 13.5 and resistance about 16.65 make this ore slower to mine than most
 			// other ores here, and it needs pickaxe harvest level 9.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(13.5f, 16.654823f).func_200951_a(0)
 					.harvestLevel(9).harvestTool(ToolType.PICKAXE));

@@ -50,8 +50,8 @@ public class CuteOreBlock extends EmmtechModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Hardness 3 with resistance 5 and harvest level 2 make this the most easily mined ore
-			// in the Oreworld set.
+			// Hardness 3 with resistance 5 and harvest level 2 make this one of the most easily
+			// mined ores in the Oreworld set.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 5f).func_200951_a(0).harvestLevel(2)
 					.harvestTool(ToolType.PICKAXE));
 			setRegistryName("cute_ore");

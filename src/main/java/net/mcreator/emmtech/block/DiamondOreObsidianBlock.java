@@ -53,7 +53,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	public static class CustomBlock extends Block
 	{
 		public CustomBlock() {
-			// Hardness 1 makes this ore much quicker to break than the other ores here, and it
+			// Hardness 1 makes this ore quicker to break than most of the other ores here, and it
 			// needs only pickaxe harvest level 1.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185859_l).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
 					.harvestTool(ToolType.PICKAXE));

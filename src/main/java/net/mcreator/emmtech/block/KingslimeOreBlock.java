@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers Kingslime ore, the hardest ore here, which generates only in Oreworld.
+ * Registers Kingslime ore, which generates only in Oreworld.
  */
 @EmmtechModElements.ModElement.Tag
 public class KingslimeOreBlock extends EmmtechModElements.ModElement {
@@ -56,8 +56,8 @@ public class KingslimeOreBlock extends EmmtechModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Hardness 12.9 with resistance of about 16.06 at harvest level 9, the highest tier
-			// among these ores.
+			// Hardness 12.9 with resistance of about 16.06 at harvest level 9, one tier below the
+			// amethysis and red ores.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(12.9f, 16.05997285757406f)
 					.func_200951_a(0).harvestLevel(9).harvestTool(ToolType.PICKAXE));
 			setRegistryName("kingslime_ore");
