@@ -43,8 +43,8 @@ public class EmmeralBiome extends EmmtechModElements.ModElement {
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// Same climate and colour values as the other emmtech biomes; only the surface block
-			// differs.
+			// Same climate and colour values as the biodiamond biome; the surface block and the
+			// features added below differ.
 			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f)
 					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(4159204)
 					.func_205413_b(329011).func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(
