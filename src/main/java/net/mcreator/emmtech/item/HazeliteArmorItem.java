@@ -59,7 +59,7 @@ public class HazeliteArmorItem extends EmmtechModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is the game's generic armor equip sound, looked up by its name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

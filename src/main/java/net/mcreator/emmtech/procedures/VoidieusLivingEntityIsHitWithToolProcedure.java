@@ -21,6 +21,6 @@ public class VoidieusLivingEntityIsHitWithToolProcedure extends EmmtechModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76380_i, (float) 100);
+		entity.func_70097_a(DamageSource.field_76380_i, 100);
 	}
 }
