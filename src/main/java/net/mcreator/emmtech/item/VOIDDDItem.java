@@ -26,7 +26,7 @@ public class VOIDDDItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		// Offsets one block toward the clicked face, so the portal starts in the space beside the
 		// block, not inside it.
-		BlockPos pos = context.func_195995_a().func_177972_a((context.func_196000_l()));
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// Fails when the player may not edit that position with this stack, so nothing is spawned
