@@ -43,7 +43,7 @@ public class ObsidianDimensionItem extends Item {
 
 			// When the stack breaks, the callback plays the break effect for the hand that used
 			// it.
-			itemstack.func_222118_a(1, entity, __ -> __.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 	}

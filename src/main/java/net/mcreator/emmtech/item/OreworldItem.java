@@ -41,7 +41,7 @@ public class OreworldItem extends Item {
 			}
 
 			// The break callback shows breaking for the hand that held the item.
-			itemstack.func_222118_a(1, entity, __ -> __.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 	}

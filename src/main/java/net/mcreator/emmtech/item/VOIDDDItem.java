@@ -39,7 +39,7 @@ public class VOIDDDItem extends Item {
 				VOIDDDDimension.portal.portalSpawn(world, pos);
 			}
 			// Costs one use, and plays the break effect for the hand in use if the item breaks.
-			itemstack.func_222118_a(1, entity, _entity -> _entity.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 	}
