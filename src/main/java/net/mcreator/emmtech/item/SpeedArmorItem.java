@@ -107,9 +107,9 @@ public class SpeedArmorItem extends EmmtechModElements.ModElement {
 				int z = (int) entity.func_226281_cx_();
 				// The procedure reads its inputs by key from this map, so the key must be exactly
 				// "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SpeedArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SpeedArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("speed_armorboots"));
 	}

@@ -57,9 +57,9 @@ public class VoidieusItem extends EmmtechModElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what it expects.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					VoidieusLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					VoidieusLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
