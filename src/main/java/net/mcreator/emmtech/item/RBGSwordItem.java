@@ -73,9 +73,9 @@ public class RBGSwordItem extends EmmtechModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityToHit, LivingEntity player) {
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity target, LivingEntity attacker) {
 			// Each hit costs one durability; the callback signals the main-hand item breaking.
-			itemstack.func_222118_a(1, player, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
