@@ -70,8 +70,7 @@ public class MagmatiteArmorItem extends EmmtechModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				// Always evaluates to 0, because 0f times any factor is 0.
-				return 0f * 0.1f;
+				return 0f;
 			}
 		};
 		// The leg slot uses texture layer 2, and every other slot uses layer 1. That keeps the

@@ -68,8 +68,7 @@ public class MurrayArmorItem extends EmmtechModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				// Always 0, since the first factor is 0f.
-				return 0f * 0.1f;
+				return 0f;
 			}
 		};
 		// Leggings load layer 2, and all other slots load layer 1 of the murray texture.
