@@ -46,8 +46,8 @@ public class EvanchiluimArmorItem extends EmmtechModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armor points per slot use the same index order as durability: boots 10, legs 26,
-				// chest 31, helmet 10.
+				// Armor points per slot use the same index order as durability: boots 10, legs 31,
+				// chest 26, helmet 10.
 				return new int[]{10, 31, 26, 10}[slot.func_188454_b()];
 			}
 

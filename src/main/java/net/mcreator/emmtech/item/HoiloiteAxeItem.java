@@ -9,8 +9,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the axe; the constructor gives it sort key 31 among the Hoiloite tools, which use 30
- * to 35.
+ * Registers the axe; the constructor gives it sort key 31 among the Hoiloite tools and armour,
+ * which use 30 to 35.
  */
 @EmmtechModElements.ModElement.Tag
 public class HoiloiteAxeItem extends EmmtechModElements.ModElement {

@@ -9,7 +9,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one hoe item whose tier is built inline; stats match the other purplite tools.
+ * Registers one hoe item whose tier is built inline; stats match the purplite pickaxe, shovel and
+ * sword.
  */
 @EmmtechModElements.ModElement.Tag
 public class PurpliteHoeItem extends EmmtechModElements.ModElement {

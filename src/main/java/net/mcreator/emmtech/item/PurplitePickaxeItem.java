@@ -9,8 +9,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the purplite pickaxe; tier values must match the other purplite tools to keep the set
- * consistent.
+ * Registers the purplite pickaxe; tier values must match the purplite hoe, shovel and sword to keep
+ * the set consistent.
  */
 @EmmtechModElements.ModElement.Tag
 public class PurplitePickaxeItem extends EmmtechModElements.ModElement {

@@ -9,7 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the purplite shovel with the same inline tier as the other purplite tools.
+ * Registers the purplite shovel with the same inline tier as the purplite hoe, pickaxe and sword.
  */
 @EmmtechModElements.ModElement.Tag
 public class PurpliteShovelItem extends EmmtechModElements.ModElement {

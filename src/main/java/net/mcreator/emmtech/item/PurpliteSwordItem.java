@@ -9,7 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the purplite sword; tier values are shared with the other purplite tools.
+ * Registers the purplite sword; tier values are shared with the purplite hoe, pickaxe and shovel.
  */
 @EmmtechModElements.ModElement.Tag
 public class PurpliteSwordItem extends EmmtechModElements.ModElement {

@@ -19,7 +19,7 @@ public class ReddItem extends Item {
 	public static final Item block = null;
 
 	public ReddItem() {
-		// The stack is capped at 64 items per slot.
+		// Max damage 64 also limits the stack to one, giving 64 uses.
 		super(new Item.Properties().func_200916_a(EmmtechItemGroup.tab).func_200918_c(64));
 	}
 

@@ -26,7 +26,8 @@ public class RedironHoeItem extends EmmtechModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier numbers repeat in the other rediron tools and must be kept in step by hand.
+		// The tier numbers repeat in the rediron pickaxe, shovel and sword and must be kept in step
+		// by hand.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 902;

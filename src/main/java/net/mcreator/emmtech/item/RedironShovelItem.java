@@ -26,8 +26,8 @@ public class RedironShovelItem extends EmmtechModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier values are copied from the other rediron tools, so each class must be edited on
-		// its own.
+		// The tier values are copied from the rediron hoe, pickaxe and sword, so each class must be
+		// edited on its own.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 902;

@@ -29,7 +29,7 @@ public class SuperchargedEmeraldHoeItem extends EmmtechModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// This damage bonus of 3 is lower than the 8 the other tools in this set use.
+				// This damage bonus of 3 is lower than the 8 or 10 the other tools in this set use.
 				return 3f;
 			}
 

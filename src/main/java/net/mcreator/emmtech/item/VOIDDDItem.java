@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Portal igniter item, stacking to 64, that spawns the dimension portal on the clicked face.
+ * Portal igniter item, with 64 uses, that spawns the dimension portal on the clicked face.
  */
 public class VOIDDDItem extends Item {
 	@ObjectHolder("emmtech:voiddd")
