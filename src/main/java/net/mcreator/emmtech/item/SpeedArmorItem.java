@@ -102,9 +102,6 @@ public class SpeedArmorItem extends EmmtechModElements.ModElement {
 			// Runs every time the boots tick while worn. It hands work to
 			// SpeedArmorBootsTickEventProcedure.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// The procedure reads its inputs by key from this map, so the key must be exactly
 				// "entity".
 				HashMap<String, Object> dependencies = new HashMap<>();

@@ -48,12 +48,6 @@ public class VoidieusItem extends EmmtechModElements.ModElement {
 				// The superclass applies durability loss first; its result is returned unchanged
 				// after the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// The coordinates are truncated toward zero, so -0.5 becomes 0, not -1; none of
-				// them, nor the world, is passed on.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what it expects.
